@@ -1,0 +1,32 @@
+// Stand-in for ItemGroup.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.function.Supplier;
+
+public class class_1761 {
+	public class_2561 title;
+	public Supplier<class_1799> icon;
+
+	public static class class_7913 extends class_1761 {
+		public class_7913 method_47321(class_2561 title) {
+			this.title = title;
+			return this;
+		}
+
+		public class_7913 method_47320(Supplier<class_1799> icon) {
+			this.icon = icon;
+			return this;
+		}
+
+		public class_1761 method_47324() {
+			return this;
+		}
+	}
+
+	public static class class_7704 extends ArrayList<class_1792> {
+		public void method_45421(class_1792 item) {
+			add(item);
+		}
+	}
+}
