@@ -4,14 +4,42 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import evnovel.init.*;
 
+import host.Host;
+
+import java.util.*;
+
+import net.fabricmc.fabric.api.blockrenderlayer.v1.*;
 import net.minecraft.*;
 
 import org.junit.jupiter.api.*;
 
 class CheeseModTest {
 	@BeforeAll
-	static void start() {
-		new EvnoVelMod().onInitialize();
+	static void start() throws Exception {
+		Host.start();
+	}
+
+	static class_2960 id(String path) {
+		return new class_2960(EvnoVelMod.MODID, path);
+	}
+
+	@Test
+	void registersTheBlockBeforeTheItems() {
+		assertEquals(Set.of(id("compacted_cheese")), class_7923.field_41175.keySet());
+		assertEquals(Set.of(id("cheese"), id("cheese_on_stick"), id("melted_cheese_on_stick"), id("compacted_cheese")),
+				class_7923.field_41178.keySet());
+		assertSame(EvnoVelModBlocks.COMPACTED_CHEESE, ((class_1747) EvnoVelModItems.COMPACTED_CHEESE).block);
+	}
+
+	@Test
+	void tabShowsCheeseAndListsEachItemOnce() {
+		assertSame(EvnoVelModItems.CHEESE, class_7923.field_44687.get(id("cheese_tab")).icon.get().item);
+		assertEquals(List.copyOf(class_7923.field_41178.values()), Host.entries(id("cheese_tab")));
+	}
+
+	@Test
+	void clientPutsTheBlockInTheSolidLayer() {
+		assertEquals(class_1921.method_23577(), BlockRenderLayerMap.INSTANCE.get(EvnoVelModBlocks.COMPACTED_CHEESE));
 	}
 
 	@Test
