@@ -48,22 +48,22 @@ public class MeltedCheeseOnStickItem extends class_1792 {
 
 
         // Eating leaves the stick behind
-        class_1799 retval = new class_1799(class_1802.field_8600);
+        class_1799 stick = new class_1799(class_1802.field_8600);
 
         // The emptiness check must follow this call, since it may shrink the stack.
         super.method_7861(itemstack, world, entity);
 
         // When the last one is eaten, the stick replaces the stack.
         if (itemstack.method_7960()) {
-            return retval;
+            return stick;
 
         } else {
             if (entity instanceof class_1657 player) {
 
                 // Otherwise the stick is given unless field_7477 is set, and is dropped if the
                 // inventory refuses it. Non-players get none.
-                if (!player.method_31549().field_7477 && !player.method_31548().method_7394(retval))
-                    player.method_7328(retval, false);
+                if (!player.method_31549().field_7477 && !player.method_31548().method_7394(stick))
+                    player.method_7328(stick, false);
 
             }
             return itemstack;
