@@ -60,7 +60,7 @@ public class MeltedCheeseOnStickItem extends class_1792 {
         } else {
             if (entity instanceof class_1657 player) {
 
-                // Otherwise the stick is given unless field_7477 is set, and is dropped if the
+                // Otherwise the stick is given unless in creative mode, and is dropped if the
                 // inventory refuses it. Non-players get none.
                 if (!player.method_31549().field_7477 && !player.method_31548().method_7394(stick))
                     player.method_7328(stick, false);
